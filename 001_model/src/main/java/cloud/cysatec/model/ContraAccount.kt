@@ -1,0 +1,26 @@
+package cloud.cysatec.model
+
+import cloud.cysatec.model.serializer.UUIDSerializer
+import java.util.UUID
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Contra account.
+ */
+@SerialName("StudioApiContraAccount")
+@Serializable
+data class ContraAccount(
+    /** @see [WithActive.active] */
+    override val active: Boolean? = null,
+
+    /** @see [WithId.id] */
+    @Serializable(with = UUIDSerializer::class)
+    override val id: UUID? = null,
+
+    /** @see [WithNumber.number] */
+    override val number: String? = null,
+
+    /** @see [WithRevision.revision] */
+    override val revision: Long? = null,
+) : WithId, WithRevision, WithNumber, WithActive

@@ -1,0 +1,28 @@
+package cloud.cysatec.model
+
+import cloud.cysatec.model.serializer.OffsetDateTimeSerializer
+import java.time.OffsetDateTime
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Here results holds one plain string rather than a list; start and end need
+ * OffsetDateTimeSerializer to encode.
+ */
+@SerialName("StudioApiPeriodRevenueDataMapStringRevenueData")
+@Serializable
+data class PeriodRevenueDataMapStringRevenueData
+    (
+    @SerialName(value = "end")
+    @Serializable(with = OffsetDateTimeSerializer::class)
+    val end: OffsetDateTime? = null,
+
+    @SerialName(value = "results")
+    @Serializable
+    val results: String? = null,
+
+    @SerialName(value = "start")
+    @Serializable(with = OffsetDateTimeSerializer::class)
+    val start: OffsetDateTime? = null
+
+)

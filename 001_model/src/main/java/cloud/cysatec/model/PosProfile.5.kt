@@ -1,0 +1,106 @@
+package cloud.cysatec.model
+
+import cloud.cysatec.model.serializer.UUIDSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import net.combase.korona.pos.next.EnumWrapper
+import net.combase.korona.pos.next.EnumWrapperSerializer
+import java.util.UUID
+
+@Serializable
+@SerialName("StudioApiPosProfile")
+data class PosProfile @JvmOverloads constructor(
+    override val active: Boolean? = null,
+    val autoReceiptPrint: Boolean? = null,
+    val autoResetQuickAccessPad: Boolean? = null,
+    val automaticCashierLogoutInterval: TimePeriod? = null,
+    val automaticCashierLogoutLockCashier: Boolean? = null,
+    val automaticCustomerCreationFromCustomerOrder: Boolean? = null,
+    val automaticEndOfDayInterval: TimePeriod? = null,
+    val automaticPaymentFinalization: Boolean? = null,
+    val cancelParkedReceiptsOnEndOfDayStatement: Boolean? = null,
+    val cashierPasswordRequired: Boolean? = null,
+    val centInput: Boolean? = null,
+    val designateBalanceDifference: Boolean? = null,
+    val deviceProfileConfigurations: Set<DeviceConfiguration>? = null,
+    val digitalReceipt: Boolean? = null,
+    val digitalSignature: Boolean? = null,
+    val easyRepeatProductEnabled: Boolean? = null,
+    val endOfDayReportEnabled: Boolean? = null,
+    val endOfDayStatementAfterwards: Boolean? = null,
+    val externalSystemCallsOnBookDeliveryNote: List<ModelReference>? = null,
+    val externalSystemCallsOnBookFirstSale: List<ModelReference>? = null,
+    val externalSystemCallsOnBookReceipt: List<ModelReference>? = null,
+    val externalSystemCallsOnLoginCashier: List<ModelReference>? = null,
+    val externalSystemCallsOnLogoutCashier: List<ModelReference>? = null,
+    val externalSystemCallsOnOpenNonEmptyReceipt: List<ModelReference>? = null,
+    val externalSystemCallsOnRejectReceipt: List<ModelReference>? = null,
+    val externalSystemCallsOnReturn: List<ModelReference>? = null,
+    val externalSystemCallsOnReverseReceipt: List<ModelReference>? = null,
+    val externalSystemCallsOnTotalReceipt: List<ModelReference>? = null,
+    val externalSystemCallsOnVoidReceipt: List<ModelReference>? = null,
+    val filterProductsByOrganizationAssortments: Boolean? = null,
+    val forceClosedDrawer: Boolean? = null,
+    val forceDrawerSelection: Boolean? = null,
+    val forceReceiptReversalReason: Boolean? = null,
+    val guestCountRequired: Boolean? = null,
+    @Serializable(with = UUIDSerializer::class)
+    override val id: UUID? = null,
+    val invoicingReceiptCopies: Int? = null,
+    val kioskMode: Boolean? = null,
+    val mandatoryReturnReason: Boolean? = null,
+    val masterDataRefreshInterval: TimePeriod? = null,
+    val maxBalanceAttempts: Int? = null,
+    override val name: String? = null,
+    override val number: String? = null,
+    val orderNumberRequired: Boolean? = null,
+    val paymentServiceConfigurations: Set<PaymentServiceConfiguration>? = null,
+    @Serializable(with = PosThemeEnum.Serializer::class)
+    val posTheme: EnumWrapper<PosThemeEnum>? = null,
+    val receiptLayoutConfiguration: ModelReference? = null,
+    val reportFile: ModelReference? = null,
+    val requirePaymentAmountInput: Boolean? = null,
+    val restrictToOneParkedReceipt: Boolean? = null,
+    override val revision: Long? = null,
+    val showBankNotesForPaymentDenominationOnly: Boolean? = null,
+    val showReceiptPrintButtonOnOpenedDrawer: Boolean? = null,
+    val tableServiceInterval: TimePeriod? = null,
+    val templateProduct: ModelReference? = null,
+    @Serializable(with = UnknownNumberActionEnum.Serializer::class)
+    val unknownNumberAction: EnumWrapper<UnknownNumberActionEnum>? = null,
+    val unknownNumberExternalSystemCall: ModelReference? = null,
+    val wideScreenLayout: Boolean? = null,
+) : WithId, WithRevision, WithName, WithNumber, WithActive {
+    // posTheme holds an EnumWrapper of this enum, not the enum itself, and is encoded through the
+    // nested Serializer named in its @Serializable annotation.
+    enum class PosThemeEnum {
+        CLASSIC,
+        /**
+         * The Serializer is given the full entries array, so adding, renaming or removing a
+         * constant changes the set of values it knows.
+         */
+        FLAT;
+
+        // Serializes EnumWrapper values of this enum
+        object Serializer : EnumWrapperSerializer<PosThemeEnum>(
+            { PosThemeEnum.entries.toTypedArray() },
+            PosThemeEnum::class
+        )
+    }
+
+    // unknownNumberAction holds an EnumWrapper of this enum and uses the nested Serializer. The
+    // constants stay lowercase as written.
+    enum class UnknownNumberActionEnum {
+        /**
+         * The Serializer receives every entry, so renaming or removing one of these changes which
+         * values it can map.
+         */
+        none, search_org_pos_receipt, external_service;
+
+        // Serializes EnumWrapper values of this enum
+        object Serializer : EnumWrapperSerializer<UnknownNumberActionEnum>(
+            { UnknownNumberActionEnum.entries.toTypedArray() },
+            UnknownNumberActionEnum::class
+        )
+    }
+}
