@@ -50,12 +50,12 @@ data class Cashier(
         ;
 
         /**
-         * The generator takes the constants from entries, so a constant added to GenderEnum
+         * The values lambda takes the constants from entries, so a constant added to GenderEnum
          * reaches this serializer with no further change.
          */
         object Serializer : EnumWrapperSerializer<GenderEnum>(
-            generator = { entries.toTypedArray() },
-            enclosing = GenderEnum::class
+            values = { entries.toTypedArray() },
+            wrapperClz = GenderEnum::class
         )
     }
 
@@ -80,8 +80,8 @@ data class Cashier(
          * Each element of permissions is serialized through this object.
          */
         object Serializer : EnumWrapperSerializer<PermissionsEnum>(
-            generator = { entries.toTypedArray() },
-            enclosing = PermissionsEnum::class
+            values = { entries.toTypedArray() },
+            wrapperClz = PermissionsEnum::class
         )
     }
 }

@@ -11,7 +11,7 @@ import net.combase.korona.pos.next.EnumWrapperSerializer
  */
 @Serializable
 @SerialName("StudioApiCustomerCard")
-internal data class CustomerCard(
+data class CustomerCard(
     val number: String? = null,
     @Serializable(TypeEnum.Serializer::class)
     val type: EnumWrapper<TypeEnum>? = null,

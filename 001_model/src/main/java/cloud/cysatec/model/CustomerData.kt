@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("StudioApiCustomerData")
-internal data class CustomerData(
+data class CustomerData(
     val name: String? = null,
     val phone: String? = null,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("StudioApiData")
 @Serializable
-internal data class Data(
+data class Data(
     val address: AddressInformation? = null,
     val bankInformation: BankInformation? = null,
     val identification: CompanyIdentification? = null,

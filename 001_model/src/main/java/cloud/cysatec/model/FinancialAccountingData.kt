@@ -54,7 +54,7 @@ data class FinancialAccountingData(
          */
         object Serializer: EnumWrapperSerializer<TypeEnum>(
             values = { entries.toTypedArray() },
-            enum = TypeEnum::class
+            wrapperClz = TypeEnum::class
         )
     }
 

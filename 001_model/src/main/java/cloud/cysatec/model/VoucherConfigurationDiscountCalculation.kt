@@ -41,7 +41,7 @@ data class VoucherConfigurationDiscountCalculation(
          */
         object Serializer : EnumWrapperSerializer<OperatorEnum>(
             values = { values() },
-            clazz = OperatorEnum::class
+            wrapperClz = OperatorEnum::class
         )
     }
 }
