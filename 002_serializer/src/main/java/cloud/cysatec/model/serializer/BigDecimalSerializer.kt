@@ -22,7 +22,7 @@ object BigDecimalSerializer : ExtendedSerializer<BigDecimal> {
 
     override fun deserialize(primitiveValue: Comparable<*>): BigDecimal {
         // Expects a boxed Double; any other type throws ClassCastException.
-        return BigDecimal(primitiveValue as Double)
+        return (primitiveValue as Double).toBigDecimal()
     }
 
     override fun deserialize(decoder: Decoder): BigDecimal {

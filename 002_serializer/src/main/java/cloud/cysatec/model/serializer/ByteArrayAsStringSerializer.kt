@@ -13,7 +13,7 @@ object ByteArrayAsStringSerializer : ExtendedSerializer<ByteArray> {
         get() = PrimitiveKind.STRING
 
     override val descriptor = PrimitiveSerialDescriptor(
-        serialName = ByteArray::class.qualifiedName!!,
+        serialName = ByteArrayAsStringSerializer::class.qualifiedName!!,
         kind = primitiveKind
     )
 
