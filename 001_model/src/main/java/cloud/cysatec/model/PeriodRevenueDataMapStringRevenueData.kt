@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Here results holds one plain string rather than a list; start and end need
+ * Here results maps each key to its RevenueData; start and end need
  * OffsetDateTimeSerializer to encode.
  */
 @SerialName("StudioApiPeriodRevenueDataMapStringRevenueData")
@@ -19,7 +19,7 @@ data class PeriodRevenueDataMapStringRevenueData
 
     @SerialName(value = "results")
     @Serializable
-    val results: String? = null,
+    val results: Map<String, RevenueData>? = null,
 
     @SerialName(value = "start")
     @Serializable(with = OffsetDateTimeSerializer::class)

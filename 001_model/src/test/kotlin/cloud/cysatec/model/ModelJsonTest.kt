@@ -58,6 +58,18 @@ class ModelJsonTest {
     }
 
     @Test
+    fun `revenue statistics keep their results keyed by string`() {
+        val json = """{"currentPeriod":{"start":"2024-05-01T00:00:00Z","end":"2024-06-01T00:00:00Z",
+            "results":{"1":{"grossValue":119.5,"customersTotal":3},"2":{"netValue":10.25}}}}"""
+        val statistic = Json.decodeFromString<StatisticMapStringRevenueData>(json)
+        val results = statistic.currentPeriod!!.results!!
+        assertEquals(BigDecimal("119.5"), results["1"]!!.grossValue)
+        assertEquals(3L, results["1"]!!.customersTotal)
+        assertEquals(BigDecimal("10.25"), results["2"]!!.netValue)
+        assertSameJson(json, Json.encodeToString(statistic))
+    }
+
+    @Test
     fun `report file data travels as Base64`() {
         val reportFile = Json.decodeFromString<ReportFile>("""{"fileName":"x.html","data":"AQID"}""")
         assertEquals(ByteArrayWrapper(byteArrayOf(1, 2, 3)), reportFile.data)
