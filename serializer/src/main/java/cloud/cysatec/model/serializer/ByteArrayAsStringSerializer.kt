@@ -22,8 +22,7 @@ object ByteArrayAsStringSerializer : ExtendedSerializer<ByteArray> {
     }
 
     override fun deserialize(decoder: Decoder): ByteArray {
-        val string = decoder.decodeString()
-        return deserialize(string)
+        return deserialize(decoder.decodeString())
     }
 
     override fun serialize(encoder: Encoder, value: ByteArray) {

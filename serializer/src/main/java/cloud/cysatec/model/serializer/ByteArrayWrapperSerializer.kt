@@ -28,12 +28,11 @@ object ByteArrayWrapperSerializer : ExtendedSerializer<ByteArrayWrapper> {
     private fun deserialize(string: String): ByteArrayWrapper {
         // Uses the basic Base64 alphabet. Trailing '=' padding is optional, and any other
         // character, line breaks included, throws IllegalArgumentException.
-        return ByteArrayWrapper(Base64.getDecoder().decode((string.toByteArray())))
+        return ByteArrayWrapper(Base64.getDecoder().decode(string.toByteArray()))
     }
 
     override fun deserialize(decoder: Decoder): ByteArrayWrapper {
-        val string = decoder.decodeString()
-        return deserialize(string)
+        return deserialize(decoder.decodeString())
     }
 
     override fun serialize(encoder: Encoder, value: ByteArrayWrapper) {

@@ -20,11 +20,11 @@ object InstantSerializer : ExtendedSerializer<Instant> {
     )
 
     override fun deserialize(primitiveValue: Comparable<*>): Instant {
-        return Instant.ofEpochMilli((primitiveValue as Long))
+        return Instant.ofEpochMilli(primitiveValue as Long)
     }
 
     override fun deserialize(decoder: Decoder): Instant {
-        return Instant.ofEpochMilli((decoder.decodeLong()))
+        return Instant.ofEpochMilli(decoder.decodeLong())
     }
 
     override fun serialize(value: Instant): String {

@@ -24,11 +24,11 @@ object LocalDateSerializer : ExtendedSerializer<LocalDate> {
 
     override fun deserialize(primitiveValue: Comparable<*>): LocalDate {
         // Only a String is accepted; text in any other shape throws DateTimeParseException.
-        return LocalDate.parse((primitiveValue as String), formatter)
+        return LocalDate.parse(primitiveValue as String, formatter)
     }
 
     override fun deserialize(decoder: Decoder): LocalDate {
-        return deserialize((decoder.decodeString()))
+        return deserialize(decoder.decodeString())
     }
 
     override fun serialize(value: LocalDate): String {

@@ -25,11 +25,11 @@ object LocalTimeSerializer : ExtendedSerializer<LocalTime> {
     override fun deserialize(primitiveValue: Comparable<*>): LocalTime {
         // Parsing accepts both the short and the long form; anything else throws
         // DateTimeParseException.
-        return LocalTime.parse((primitiveValue as String), formatter)
+        return LocalTime.parse(primitiveValue as String, formatter)
     }
 
     override fun deserialize(decoder: Decoder): LocalTime {
-        return deserialize((decoder.decodeString()))
+        return deserialize(decoder.decodeString())
     }
 
     override fun serialize(value: LocalTime): String {

@@ -25,11 +25,11 @@ object OffsetDateTimeSerializer : ExtendedSerializer<OffsetDateTime> {
     override fun deserialize(primitiveValue: Comparable<*>): OffsetDateTime {
         // Reading uses the full ISO form, so input may carry fractional seconds or leave out
         // seconds.
-        return OffsetDateTime.parse((primitiveValue as String), DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        return OffsetDateTime.parse(primitiveValue as String, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
     }
 
     override fun deserialize(decoder: Decoder): OffsetDateTime {
-        return deserialize((decoder.decodeString()))
+        return deserialize(decoder.decodeString())
     }
 
     override fun serialize(value: OffsetDateTime): String {
