@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder
 
 object LocalTimeSerializer : ExtendedSerializer<LocalTime> {
     /**
-     * ISO time omits zero seconds and prints a fraction only when one is present: 9:30 gives
-     * "09:30", 9:30:15.5 gives "09:30:15.5".
+     * ISO time always writes seconds and prints a fraction only when one is present: 9:30 gives
+     * "09:30:00", 9:30:15.5 gives "09:30:15.5".
      */
     private val formatter = DateTimeFormatter.ISO_LOCAL_TIME
 
